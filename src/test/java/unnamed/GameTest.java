@@ -13,8 +13,7 @@ import org.microemu.*;
 import org.microemu.app.*;
 import org.microemu.app.ui.*;
 
-// A step once the screen settles: "entry" picks it; "text/command" highlights the entry or types the text, then
-// gives the command; "= line" is heard next ("=": nothing).
+// Steps: "entry" is picked; "text/command" types or highlights, then commands; "= line" is heard; notices are closed.
 @RunWith(Parameterized.class)
 public class GameTest {
 
@@ -26,12 +25,12 @@ public class GameTest {
 
     @Parameterized.Parameters(name = "{0}")
     public static Object[] jobs() {
-        return new Object[] {"Trợ giúp|= HELP|OK", "Cửa hàng|= SHOP|OK", "Cập nhật|Có|= http://www.javahack.example",
+        return new Object[] {"Trợ giúp|= HELP", "Cửa hàng|= SHOP", "Cập nhật|/Có|= http://www.javahack.example",
             "Vứt bỏ|= ITEMS 0|Phân bón|Vứt bỏ|= MOVE 0 Phân bón", "Trang bị|= EQUIPMENT|Mũ rơm|Trang bị|= EQUIP Mũ rơm",
             "Rương|Cất vào rương|= ITEMS 0|Hạt giống|Rương|Cất vào rương|= MOVE 1 Hạt giống",
             "Vứt bỏ|= ITEMS 0|Hạt giống|Sử dụng|= PLAYERS|Bình|Sử dụng|= USE 3 Hạt giống",
-            "Sử dụng|= PLAYERS|An/Tặng| /OK|OK|abc/OK|OK|0/OK|OK|/OK|OK|=", " 5 /OK|= GIFT 5 2 Hạt giống",
-            "Sử dụng|= PLAYERS|Bình/Gửi quà|= SENDGIFT 1 3 2 Quà tặng Bình|OK", "Thoát|= EXIT"};
+            "Sử dụng|= PLAYERS|An/Tặng| /OK|abc/OK|0/OK|/OK|=", " 5 /OK|= GIFT 5 2 Hạt giống",
+            "Sử dụng|= PLAYERS|Bình/Gửi quà|= SENDGIFT 1 3 2 Quà tặng Bình", "Thoát|= EXIT"};
     }
 
     @BeforeClass
@@ -53,23 +52,26 @@ public class GameTest {
         DisplayAccess display = MIDletBridge.getMIDletAccess(SkyGardenMidlet.instance).getDisplayAccess();
         for (String step : job.split("\\|")) {
             String[] parts = step.split("/");
+            if (step.startsWith("=")) {
+                assertEquals(step.length() > 1 ? step.substring(2) : null, heard.poll(5, TimeUnit.SECONDS));
+                continue;
+            }
             Thread.sleep(300);
+            while (!step.equals("/Có") && display.getCurrent() instanceof Alert) {
+                display.commandAction(Alert.DISMISS_COMMAND, display.getCurrent());
+                Thread.sleep(300);
+            }
             Displayable screen = display.getCurrent();
-            Command command = parts.length > 1 || screen instanceof Alert ? new Command(parts[parts.length - 1], Command.OK, 1) : List.SELECT_COMMAND;
             for (int i = 0; screen instanceof List && i < ((List) screen).size(); i++) {
                 if (((List) screen).getString(i).equals(parts[0])) {
                     ((List) screen).setSelectedIndex(i, true);
                 }
             }
-            if (step.startsWith("=")) {
-                assertEquals(step.length() > 1 ? step.substring(2) : null, heard.poll(5, TimeUnit.SECONDS));
-                continue;
-            }
             if (screen instanceof Form) {
                 assertEquals("", GiftForm.getForm((GiftForm) screen).getString());
                 GiftForm.getForm((GiftForm) screen).setString(parts[0]);
             }
-            display.commandAction(command, screen);
+            display.commandAction(parts.length > 1 ? new Command(parts[1], Command.OK, 1) : List.SELECT_COMMAND, screen);
         }
         assertEquals(job.startsWith("Thoát"), MIDletBridge.getCurrentMIDlet() != SkyGardenMidlet.instance);
     }
