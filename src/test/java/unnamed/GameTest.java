@@ -51,11 +51,11 @@ public class GameTest {
     public void job() throws Exception {
         DisplayAccess display = MIDletBridge.getMIDletAccess(SkyGardenMidlet.instance).getDisplayAccess();
         for (String step : job.split("\\|")) {
-            String[] parts = step.split("/");
             if (step.startsWith("=")) {
                 assertEquals(step.length() > 1 ? step.substring(2) : null, heard.poll(5, TimeUnit.SECONDS));
                 continue;
             }
+            String[] parts = step.split("/");
             Thread.sleep(300);
             while (!step.equals("/Có") && display.getCurrent() instanceof Alert) {
                 display.commandAction(Alert.DISMISS_COMMAND, display.getCurrent());
