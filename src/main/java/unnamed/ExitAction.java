@@ -11,7 +11,7 @@ public final class ExitAction implements Action {
     /**
      * The panel argument is ignored; this action keeps no state.
      */
-    ExitAction(ItemPanel itempanel) {
+    ExitAction(ItemPanel panel) {
     }
 
     public final void perform() {

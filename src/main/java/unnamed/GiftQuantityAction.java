@@ -4,8 +4,8 @@ import main.MessageBox;
 
 public final class GiftQuantityAction implements Action {
 
-    GiftQuantityAction(GiftForm giftform) {
-        form = giftform;
+    GiftQuantityAction(GiftForm giftForm) {
+        form = giftForm;
     }
 
     public final void perform() {

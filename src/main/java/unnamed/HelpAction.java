@@ -11,7 +11,7 @@ public final class HelpAction implements Action {
     /**
      * The panel argument is not stored; this action keeps no state.
      */
-    HelpAction(ItemPanel itempanel) {
+    HelpAction(ItemPanel panel) {
     }
 
     public final void perform() {

@@ -4,8 +4,8 @@ import main.MessageBox;
 
 public final class ItemDropAction implements Action {
 
-    ItemDropAction(ItemPanel itempanel) {
-        owner = itempanel;
+    ItemDropAction(ItemPanel panel) {
+        owner = panel;
     }
 
     public final void perform() {

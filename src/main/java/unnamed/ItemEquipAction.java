@@ -8,8 +8,8 @@ import main.MessageBox;
  */
 public final class ItemEquipAction implements Action {
 
-    ItemEquipAction(ItemPanel itempanel) {
-        owner = itempanel;
+    ItemEquipAction(ItemPanel panel) {
+        owner = panel;
     }
 
     public final void perform() {

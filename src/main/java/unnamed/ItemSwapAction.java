@@ -8,8 +8,8 @@ import main.MessageBox;
  */
 public final class ItemSwapAction implements Action {
 
-    ItemSwapAction(GameSession gamesession) {
-        owner = gamesession;
+    ItemSwapAction(GameSession session) {
+        owner = session;
     }
 
     public final void perform() {

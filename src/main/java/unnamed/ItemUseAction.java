@@ -8,8 +8,8 @@ import main.MessageBox;
  */
 public final class ItemUseAction implements Action {
 
-    ItemUseAction(ItemPanel itempanel) {
-        owner = itempanel;
+    ItemUseAction(ItemPanel panel) {
+        owner = panel;
     }
 
     public final void perform() {

@@ -11,7 +11,7 @@ public final class ShopAction implements Action {
     /**
      * The panel argument is ignored; this action keeps no state.
      */
-    ShopAction(ItemPanel itempanel) {
+    ShopAction(ItemPanel panel) {
     }
 
     public final void perform() {

@@ -8,8 +8,8 @@ import main.MessageBox;
  */
 public final class UpdateCheckAction implements Action {
 
-    UpdateCheckAction(ItemPanel itempanel) {
-        owner = itempanel;
+    UpdateCheckAction(ItemPanel panel) {
+        owner = panel;
     }
 
     public final void perform() {
