@@ -20,7 +20,7 @@ public final class GiftForm extends Form implements CommandListener {
         MessageBox.show(this);
     }
 
-    static TextField getForm(GiftForm form) {
+    static TextField getField(GiftForm form) {
         return form.field;
     }
 

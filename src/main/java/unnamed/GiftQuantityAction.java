@@ -11,9 +11,9 @@ public final class GiftQuantityAction implements Action {
     public final void perform() {
         String s;
         // Input is trimmed, so " 5 " becomes 5; empty or blank input is rejected.
-        if ((s = GiftForm.getForm(form).getString().trim()).equals("")) {
+        if ((s = GiftForm.getField(form).getString().trim()).equals("")) {
             MessageBox.showAlert("Mời bạn nhập số lượng cần tặng");
-            GiftForm.getForm(form).setString("");
+            GiftForm.getField(form).setString("");
             return;
         }
         if (s.compareTo("") != 0) {
@@ -23,20 +23,20 @@ public final class GiftQuantityAction implements Action {
                 form.quantity = Integer.parseInt(s);
             } catch (Exception exception) {
                 MessageBox.showAlert("Số lượng phải là kiểu số");
-                GiftForm.getForm(form).setString("");
+                GiftForm.getField(form).setString("");
                 return;
             }
         }
         // Zero and negative amounts are rejected; every failure clears the field for re-entry.
         if (form.quantity <= 0) {
             MessageBox.showAlert("Số lượng tặng phải là số dương");
-            GiftForm.getForm(form).setString("");
+            GiftForm.getField(form).setString("");
             return;
         }
         MessageBox.showMessage("Thế giới Hack - Crack games java www.javahack.example");
         GameClient.getInstance().sendGiftQuantity(form.quantity, form.item, form.receiver);
         // The field is cleared and the form closed only after a successful send.
-        GiftForm.getForm(form).setString("");
+        GiftForm.getField(form).setString("");
         form.close();
     }
 

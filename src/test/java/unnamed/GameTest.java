@@ -68,8 +68,8 @@ public class GameTest {
                 }
             }
             if (screen instanceof Form) {
-                assertEquals("", GiftForm.getForm((GiftForm) screen).getString());
-                GiftForm.getForm((GiftForm) screen).setString(parts[0]);
+                assertEquals("", GiftForm.getField((GiftForm) screen).getString());
+                GiftForm.getField((GiftForm) screen).setString(parts[0]);
             }
             display.commandAction(parts.length > 1 ? new Command(parts[1], Command.OK, 1) : List.SELECT_COMMAND, screen);
         }
