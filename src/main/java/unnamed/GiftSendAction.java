@@ -9,10 +9,10 @@ import main.SkyGardenMidlet;
  */
 public final class GiftSendAction implements Action {
 
-    GiftSendAction(Party party, int i, String s) {
+    GiftSendAction(Party party, int id, String text) {
         group = party;
-        playerId = i;
-        message = s;
+        playerId = id;
+        message = text;
     }
 
     public final void perform() {
