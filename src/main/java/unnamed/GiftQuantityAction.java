@@ -9,18 +9,18 @@ public final class GiftQuantityAction implements Action {
     }
 
     public final void perform() {
-        String s;
+        String text;
         // Input is trimmed, so " 5 " becomes 5; empty or blank input is rejected.
-        if ((s = GiftForm.getField(form).getString().trim()).equals("")) {
+        if ((text = GiftForm.getField(form).getString().trim()).equals("")) {
             MessageBox.showAlert("Mời bạn nhập số lượng cần tặng");
             GiftForm.getField(form).setString("");
             return;
         }
-        if (s.compareTo("") != 0) {
+        if (text.compareTo("") != 0) {
             try {
                 // Text that is not numeric or is outside int range, such as "abc" or
                 // "99999999999", throws and is rejected.
-                form.quantity = Integer.parseInt(s);
+                form.quantity = Integer.parseInt(text);
             } catch (Exception exception) {
                 MessageBox.showAlert("Số lượng phải là kiểu số");
                 GiftForm.getField(form).setString("");
