@@ -6,7 +6,7 @@ import unnamed.*;
 public final class SkyGardenMidlet extends MIDlet {
 
     public static SkyGardenMidlet instance;
-    public static Object m_myPlayerInfo;
+    public static PlayerInfo m_myPlayerInfo;
 
     protected void startApp() {
         instance = this;

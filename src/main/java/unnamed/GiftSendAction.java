@@ -18,7 +18,7 @@ public final class GiftSendAction implements Action {
     public final void perform() {
         // Sender is the current player's userId. The last argument is the first player in the
         // party's list, so that list must not be empty.
-        GameClient.getInstance().sendGift(((PlayerInfo) SkyGardenMidlet.m_myPlayerInfo).userId, playerId, message, PlayerList.getPlayers(Party.getOwner(group))[0].getId());
+        GameClient.getInstance().sendGift(SkyGardenMidlet.m_myPlayerInfo.userId, playerId, message, PlayerList.getPlayers(Party.getOwner(group))[0].getId());
         // The party is dismissed only after the send call.
         Party.getOwner(group).dismiss();
         MessageBox.showMessage("Thế giới Hack - Crack games java www.javahack.example");
