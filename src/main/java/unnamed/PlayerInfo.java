@@ -6,8 +6,9 @@ public final class PlayerInfo {
     final String name;
 
     public PlayerInfo(String idAndName) {
-        userId = Integer.parseInt(idAndName.split(":")[0]);
-        name = idAndName.split(":")[1];
+        String[] parts = idAndName.split(":");
+        userId = Integer.parseInt(parts[0]);
+        name = parts[1];
     }
 
     int getId() {
